@@ -1,0 +1,12 @@
+package com.tordeno.bedfix.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class BedFixVillagerClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}
