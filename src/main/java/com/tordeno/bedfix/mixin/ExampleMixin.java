@@ -39,10 +39,9 @@ public abstract class ExampleMixin {
             }
 
             // Centrar al aldeano sobre la cama
-            class_2350 facing = state.method_11654(class_2244.field_11177);
-            double x = bedPos.method_10263() + 0.5 + facing.method_10148() * 0.0;
+            double x = bedPos.method_10263() + 0.5;
             double y = bedPos.method_10264() + 0.6875; // altura típica sobre cama
-            double z = bedPos.method_10260() + 0.5 + facing.method_10165() * 0.0;
+            double z = bedPos.method_10260() + 0.5;
 
             villager.method_5814(x, y, z);
         }
